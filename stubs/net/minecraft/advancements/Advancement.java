@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.advancements;
+public record Advancement(String id, java.util.Set<String> criteria) {}

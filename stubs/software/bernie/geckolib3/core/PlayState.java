@@ -1,0 +1,3 @@
+// Stand-in.
+package software.bernie.geckolib3.core;
+public enum PlayState { CONTINUE }
