@@ -111,8 +111,11 @@ public class CaidaalvacioProcedure {
                     itemHandlerRef.set((IItemHandler) value);
                 });
                 if (itemHandlerRef.get() != null) {
-                    // Every heart stack found overwrites vidas; with several stacks the last slot
-                    // scanned wins, not the total.
+                    // vidas is the total of every heart stack found, 0 when none is left.
+                    entity.getCapability(LifeAndHeartsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+                        capability.vidas = 0;
+                        capability.syncPlayerVariables(entity);
+                    });
                     for (int i = 0; i < itemHandlerRef.get().getSlots(); i++) {
                         // A copy is read, so counting never alters the inventory.
                         ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(i).m_41777_();
@@ -122,7 +125,7 @@ public class CaidaalvacioProcedure {
                                 entity.getCapability(LifeAndHeartsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                                     // Counted after the one heart was removed, so vidas reflects
                                     // the remaining hearts.
-                                    capability.vidas = _setval;
+                                    capability.vidas += _setval;
                                     capability.syncPlayerVariables(entity);
                                 });
                             }
