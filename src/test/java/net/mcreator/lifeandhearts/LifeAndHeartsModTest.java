@@ -129,7 +129,7 @@ public class LifeAndHeartsModTest {
 		assertEquals("Ana: vidas 6.0, hearts 6, health 20.0, at 3.0 -70.0 3.0, SURVIVAL", fall(-70, START));
 		assertEquals("Ana: vidas 5.0, hearts 5, health 1.0, at 0.0 64.0 0.0, SURVIVAL", fall(-65, END));
 		assertEquals(List.of(MobEffects.f_19596_, MobEffects.f_19605_, MobEffects.f_19607_, MobEffects.f_19617_), ana.effects.stream().map(MobEffectInstance::effect).toList());
-		assertEquals(List.of("/title @p[limit=1] title {\"text\":\"¡UNA VIDA MENOS!\"}"), ana.f_8924_.m_129892_());
+		assertEquals(List.of("Ana: /title @s title {\"text\":\"¡UNA VIDA MENOS!\"}"), ana.f_8924_.m_129892_());
 		assertEquals(List.of("El jugador Ana ha perdido una vida. Le quedan §45 §4vidas."), players);
 	}
 
@@ -140,7 +140,7 @@ public class LifeAndHeartsModTest {
 		ana.m_150109_().get(0).m_41764_(0);
 		assertEquals("Ana: vidas 0.0, hearts 0, health 1.0, at 0.0 64.0 0.0, SURVIVAL", fall(-65, END));
 		assertEquals("Ana: vidas 0.0, hearts 0, health 1.0, at 0.0 64.0 0.0, SPECTATOR", fall(-65, END));
-		assertEquals(List.of("kill @p[limit=1]", "El jugador Ana §4ha sido eliminado."), List.of(ana.f_8924_.m_129892_().get(2), players.get(2)));
+		assertEquals(List.of("Ana: kill @s", "El jugador Ana §4ha sido eliminado."), List.of(ana.f_8924_.m_129892_().get(2), players.get(2)));
 	}
 
 	@Test

@@ -133,8 +133,8 @@ public class CaidaalvacioProcedure {
                     }
                 }
                 if (world instanceof ServerLevel _level) {
-                    // Runs at permission level 4; @p picks the player nearest the given x, y, z.
-                    _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), ((("/title @p[limit=1] title {" + "\"" + "text" + "\"") + ":" + "\"" + "\u00a1UNA VIDA MENOS!" + "\"") + "}"));
+                    // Runs at permission level 4 as the player, who is @s.
+                    _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(), ((("/title @s title {" + "\"" + "text" + "\"") + ":" + "\"" + "\u00a1UNA VIDA MENOS!" + "\"") + "}"));
                 }
                 // On the server only, broadcasts the remaining count read back from the
                 // capability, or a default if absent.
@@ -203,7 +203,7 @@ public class CaidaalvacioProcedure {
                 if (entity instanceof ServerPlayer _player)
                     _player.m_143403_(GameType.SPECTATOR);
                 if (world instanceof ServerLevel _level)
-                    _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "kill @p[limit=1]");
+                    _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(), "kill @s");
                 if (!world.m_5776_()) {
                     // Broadcast only server-side and only when a server is present.
                     if (world.m_7654_() != null)
