@@ -108,7 +108,7 @@ public class CaidaalvacioProcedure {
                 // through a reference.
                 AtomicReference<IItemHandler> itemHandlerRef = new AtomicReference<>();
                 entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(value -> {
-                    itemHandlerRef.set((IItemHandler) value);
+                    itemHandlerRef.set(value);
                 });
                 if (itemHandlerRef.get() != null) {
                     // vidas is the total of every heart stack found, 0 when none is left.
@@ -121,7 +121,7 @@ public class CaidaalvacioProcedure {
                         ItemStack itemstackiterator = itemHandlerRef.get().getStackInSlot(i).m_41777_();
                         if (LifeAndHeartsModItems.CORAZONBASIC.get() == itemstackiterator.m_41720_()) {
                             {
-                                double _setval = (double) itemstackiterator.m_41613_();
+                                double _setval = itemstackiterator.m_41613_();
                                 entity.getCapability(LifeAndHeartsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                                     // Counted after the one heart was removed, so vidas reflects
                                     // the remaining hearts.
@@ -143,7 +143,7 @@ public class CaidaalvacioProcedure {
                         // The pattern "##.##" prints whole counts without a decimal, for example
                         // 3.0 shows as 3.
                         world.m_7654_().m_6846_().m_240416_(Component.m_237113_(("El jugador " + entity.m_5446_().getString()) + " ha perdido una vida. Le quedan" + new DecimalFormat(" \u00a74##.##")
-                                .format(((LifeAndHeartsModVariables.PlayerVariables) entity.getCapability(LifeAndHeartsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LifeAndHeartsModVariables.PlayerVariables())).vidas) + " \u00a74vidas."), false);
+                                .format(entity.getCapability(LifeAndHeartsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LifeAndHeartsModVariables.PlayerVariables()).vidas) + " \u00a74vidas."), false);
                     }
                 }
                 {
@@ -172,7 +172,7 @@ public class CaidaalvacioProcedure {
             } else {
                 {
                     // No heart left: vidas goes to 0 before the player is eliminated.
-                    double _setval = (double) 0;
+                    double _setval = 0;
                     entity.getCapability(LifeAndHeartsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                         capability.vidas = _setval;
                         capability.syncPlayerVariables(entity);

@@ -43,7 +43,7 @@ public class PrimeriniciosesionProcedure {
 		if (!((entity.getCapability(LifeAndHeartsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new LifeAndHeartsModVariables.PlayerVariables())).primer_inicio_sesion)) {
 			{
-				double _setval = (double) (6);
+				double _setval = 6;
 				entity.getCapability(LifeAndHeartsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.vidas = _setval;
 					capability.syncPlayerVariables(entity);
@@ -74,7 +74,7 @@ public class PrimeriniciosesionProcedure {
 				});
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(LifeAndHeartsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					// The flag is set only after lives, text and hearts are in place, so a login
 					// that returns early never marks setup as done.
@@ -93,7 +93,7 @@ public class PrimeriniciosesionProcedure {
 						(false));
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("life_and_hearts:advanbienvenido"));
-				AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				// Skips granting when the advancement is already done, so each remaining criterion
 				// is awarded at most once.
 				if (!_ap.m_8193_()) {
