@@ -56,7 +56,6 @@ public class CaidaalvacioProcedure {
     private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
-        double altura_y = 0;
         // Falling into the void: spend a heart to respawn, or be eliminated when none are left
         if (entity.m_20186_() < -64) {
             // Any one heart in the inventory saves the player; otherwise the else branch
